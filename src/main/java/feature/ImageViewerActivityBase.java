@@ -1,0 +1,15 @@
+package feature;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+public class ImageViewerActivityBase extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ImageView view = new ImageView(this);
+        view.setImageURI(getIntent().getData());
+        setContentView(view);
+    }
+}

@@ -1,0 +1,13 @@
+package source;
+
+public class Source {
+    private SourceType type;
+
+    public Source(SourceType type) {
+        this.type = type;
+    }
+
+    public SourceType getType() {
+        return type;
+    }
+}
